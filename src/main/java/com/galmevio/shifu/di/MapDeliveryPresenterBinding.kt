@@ -1,0 +1,12 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
+import com.github.salomonbrys.kodein.instance
+import com.galmevio.shifu.presenter.impl.MapDeliveryPresenter
+
+/**
+ * Every constructor parameter type needs a Kodein binding, or resolution fails.
+ */
+private val MapDeliveryPresenterBinding: NoArgBindingKodein.() -> MapDeliveryPresenter = {
+    MapDeliveryPresenter(instance(), instance())
+}

@@ -1,0 +1,9 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.TypeReference
+import com.galmevio.shifu.data.net.api.apiIThinkers.iThinkersInterface.IThinkersAPI
+
+/**
+ * The subclass keeps IThinkersAPI visible at runtime despite generic erasure.
+ */
+class MapDeliveryPresenterBinding_IThinkersAPI: TypeReference<IThinkersAPI>()

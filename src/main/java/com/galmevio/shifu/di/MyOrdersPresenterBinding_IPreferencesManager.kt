@@ -1,0 +1,9 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.TypeReference
+import com.galmevio.shifu.data.preference.IPreferencesManager
+
+/**
+ * The subclass carries IPreferencesManager through erasure as a generic argument.
+ */
+class MyOrdersPresenterBinding_IPreferencesManager: TypeReference<IPreferencesManager>()

@@ -1,0 +1,7 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.TypeReference
+import com.galmevio.shifu.domain.interactor.BasketUseCase
+
+//Vrashaet privazky k tomy chto jelaem
+internal class OrderingBasketUseCaseRef : TypeReference<BasketUseCase>()

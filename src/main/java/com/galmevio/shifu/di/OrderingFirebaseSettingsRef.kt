@@ -1,0 +1,7 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.TypeReference
+import com.galmevio.shifu.data.net.api.firebaseAPI.IFirebaseSettings
+
+//Vrashaet privazky k tomy chto jelaem
+internal class OrderingFirebaseSettingsRef : TypeReference<IFirebaseSettings>()

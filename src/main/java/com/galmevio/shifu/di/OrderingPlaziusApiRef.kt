@@ -1,0 +1,7 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.TypeReference
+import com.galmevio.shifu.data.net.api.apiPlazius.interfacePlazius.IPlaziusAPI
+
+//Vrashaet privazky k tomy chto jelaem
+internal class OrderingPlaziusApiRef : TypeReference<IPlaziusAPI>()

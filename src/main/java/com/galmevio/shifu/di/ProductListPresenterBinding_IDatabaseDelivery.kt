@@ -1,0 +1,9 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.TypeReference
+import com.galmevio.shifu.data.net.api.posterAPI.deliveryDB.IDatabaseDelivery
+
+/**
+ * Subclassing TypeReference keeps IDatabaseDelivery readable from the generic superclass.
+ */
+class ProductListPresenterBinding_IDatabaseDelivery : TypeReference<IDatabaseDelivery>()

@@ -1,0 +1,9 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.TypeReference
+import com.galmevio.shifu.data.dbSQL.impl.WishListDataBase
+
+/**
+ * The subclass keeps WishListDataBase as a runtime type for Kodein lookups.
+ */
+class ProductListPresenterBinding_WishListDataBase : TypeReference<WishListDataBase>()

@@ -1,0 +1,9 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.TypeReference
+import com.galmevio.shifu.presenter.impl.SendConfirmationCodePresenter
+
+/**
+ * Subclassing keeps the generic type argument readable at runtime despite erasure.
+ */
+internal class SendConfirmationCodePresenterTypeRef : TypeReference<SendConfirmationCodePresenter>()

@@ -1,0 +1,9 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.TypeReference
+import com.galmevio.shifu.domain.interactor.BasketUseCase
+
+/**
+ * The subclass records BasketUseCase so Kodein can read it after erasure.
+ */
+class ServiceBinding_BasketUseCase: TypeReference<BasketUseCase>()

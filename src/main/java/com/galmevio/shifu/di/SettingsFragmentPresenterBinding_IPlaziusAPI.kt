@@ -1,0 +1,9 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.TypeReference
+import com.galmevio.shifu.data.net.api.apiPlazius.interfacePlazius.IPlaziusAPI
+
+/**
+ * The subclass records IPlaziusAPI so the type outlives generic erasure.
+ */
+class SettingsFragmentPresenterBinding_IPlaziusAPI : TypeReference<IPlaziusAPI>()

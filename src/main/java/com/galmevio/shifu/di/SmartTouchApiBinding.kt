@@ -1,0 +1,11 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
+import com.galmevio.shifu.data.net.api.smarttouch.SmartTouchApi
+
+/**
+ * Builds the api through its companion factory, with no Kodein lookups.
+ */
+private val SmartTouchApiBinding: NoArgBindingKodein.() -> SmartTouchApi = {
+    SmartTouchApi.Companion.createApi()
+}

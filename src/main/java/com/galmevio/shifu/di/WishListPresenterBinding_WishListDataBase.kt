@@ -1,0 +1,9 @@
+package com.galmevio.shifu.di
+
+import com.github.salomonbrys.kodein.TypeReference
+import com.galmevio.shifu.data.dbSQL.impl.WishListDataBase
+
+/**
+ * The subclass carries WishListDataBase through erasure, as Kodein type lookups need.
+ */
+class WishListPresenterBinding_WishListDataBase: TypeReference<WishListDataBase>()
