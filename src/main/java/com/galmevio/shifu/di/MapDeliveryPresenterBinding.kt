@@ -7,6 +7,6 @@ import com.galmevio.shifu.presenter.impl.MapDeliveryPresenter
 /**
  * Every constructor parameter type needs a Kodein binding, or resolution fails.
  */
-private val MapDeliveryPresenterBinding: NoArgBindingKodein.() -> MapDeliveryPresenter = {
+internal val MapDeliveryPresenterBinding: NoArgBindingKodein.() -> MapDeliveryPresenter = {
     MapDeliveryPresenter(instance(), instance())
 }

@@ -7,6 +7,6 @@ import com.galmevio.shifu.presenter.impl.MyOrdersPresenter
 /**
  * Both instance() lookups need the parameter types bound in the container.
  */
-private val MyOrdersPresenterBinding: NoArgBindingKodein.() -> MyOrdersPresenter = {
+internal val MyOrdersPresenterBinding: NoArgBindingKodein.() -> MyOrdersPresenter = {
     MyOrdersPresenter(instance(), instance())
 }

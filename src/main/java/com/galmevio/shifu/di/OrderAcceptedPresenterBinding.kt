@@ -7,6 +7,6 @@ import com.galmevio.shifu.presenter.impl.OrderAcceptedPresenter
 /**
  * Each instance() call infers the type it fetches from the constructor parameter.
  */
-private val OrderAcceptedPresenterBinding: NoArgBindingKodein.() -> OrderAcceptedPresenter = {
+internal val OrderAcceptedPresenterBinding: NoArgBindingKodein.() -> OrderAcceptedPresenter = {
     OrderAcceptedPresenter(instance(), instance())
 }

@@ -7,6 +7,6 @@ import com.galmevio.shifu.presenter.impl.ProductListPresenter
 /**
  * A new constructor parameter needs another instance() call and a bound type.
  */
-private val ProductListPresenterBinding: NoArgBindingKodein.() -> ProductListPresenter = {
+internal val ProductListPresenterBinding: NoArgBindingKodein.() -> ProductListPresenter = {
     ProductListPresenter(instance(), instance(), instance(), instance())
 }

@@ -7,6 +7,6 @@ import com.galmevio.shifu.presenter.impl.PromotionsPresenter
 /**
  * Both arguments are looked up by their constructor parameter types.
  */
-private val PromotionsPresenterBinding: NoArgBindingKodein.() -> PromotionsPresenter = {
+internal val PromotionsPresenterBinding: NoArgBindingKodein.() -> PromotionsPresenter = {
     PromotionsPresenter(instance(), instance())
 }

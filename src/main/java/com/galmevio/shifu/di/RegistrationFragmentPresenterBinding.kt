@@ -7,6 +7,6 @@ import com.galmevio.shifu.presenter.impl.RegistrationFragmentPresenter
 /**
  * Each instance() call takes its type from the constructor parameter it fills.
  */
-private val RegistrationFragmentPresenterBinding: NoArgBindingKodein.() -> RegistrationFragmentPresenter = {
+internal val RegistrationFragmentPresenterBinding: NoArgBindingKodein.() -> RegistrationFragmentPresenter = {
     RegistrationFragmentPresenter(instance(), instance())
 }

@@ -7,6 +7,6 @@ import com.galmevio.shifu.presenter.impl.SavedAddressPresenter
 /**
  * Each instance() call resolves by the type of its constructor parameter.
  */
-private val SavedAddressPresenterBinding: NoArgBindingKodein.() -> SavedAddressPresenter = {
+internal val SavedAddressPresenterBinding: NoArgBindingKodein.() -> SavedAddressPresenter = {
     SavedAddressPresenter(instance(), instance(), instance())
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.galmevio.shifu.di
 
 import com.github.salomonbrys.kodein.TypeReference

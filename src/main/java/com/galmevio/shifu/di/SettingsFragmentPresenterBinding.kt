@@ -7,6 +7,6 @@ import com.galmevio.shifu.presenter.impl.SettingsFragmentPresenter
 /**
  * Changing a constructor parameter type changes the lookup made by that instance() call.
  */
-private val SettingsFragmentPresenterBinding: NoArgBindingKodein.() -> SettingsFragmentPresenter = {
+internal val SettingsFragmentPresenterBinding: NoArgBindingKodein.() -> SettingsFragmentPresenter = {
     SettingsFragmentPresenter(instance(), instance(), instance())
 }

@@ -6,6 +6,6 @@ import com.galmevio.shifu.data.net.api.smarttouch.SmartTouchApi
 /**
  * Builds the api through its companion factory, with no Kodein lookups.
  */
-private val SmartTouchApiBinding: NoArgBindingKodein.() -> SmartTouchApi = {
+internal val SmartTouchApiBinding: NoArgBindingKodein.() -> SmartTouchApi = {
     SmartTouchApi.Companion.createApi()
 }

@@ -7,6 +7,6 @@ import com.galmevio.shifu.presenter.impl.WishListPresenter
 /**
  * The three instance() calls are typed by the matching constructor parameters.
  */
-private val WishListPresenterBinding: NoArgBindingKodein.() -> WishListPresenter = {
+internal val WishListPresenterBinding: NoArgBindingKodein.() -> WishListPresenter = {
     WishListPresenter(instance(), instance(), instance())
 }

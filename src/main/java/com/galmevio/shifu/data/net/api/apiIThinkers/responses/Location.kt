@@ -1,0 +1,6 @@
+package com.galmevio.shifu.data.net.api.apiIThinkers.responses
+
+data class Location(
+    val latitude: Double,
+    val longitude: Double
+)
