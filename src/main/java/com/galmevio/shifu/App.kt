@@ -1,7 +1,9 @@
 package com.galmevio.shifu
 
 import android.app.Application
+import android.app.NotificationManager
 import android.content.Context
+import androidx.room.Room
 import com.galmevio.shifu.Singleton.ProductListSingleton
 import com.galmevio.shifu.data.dbSQL.ISaveAddressDataBase
 import com.galmevio.shifu.data.dbSQL.impl.BasketDataBase
@@ -10,6 +12,8 @@ import com.galmevio.shifu.data.dbSQL.impl.SaveAddressDataBase
 import com.galmevio.shifu.data.dbSQL.impl.WishListDataBase
 import com.galmevio.shifu.data.net.api.apiIThinkers.iThinkersInterface.IThinkersAPI
 import com.galmevio.shifu.data.net.api.apiPlazius.interfacePlazius.IPlaziusAPI
+import com.galmevio.shifu.data.net.api.fastoperator.v1.IFastOperatorApi as IFastOperatorApiV1
+import com.galmevio.shifu.data.net.api.fastoperator.v2.IFastOperatorApi as IFastOperatorApiV2
 import com.galmevio.shifu.data.net.api.firebaseAPI.FirebaseDataApi
 import com.galmevio.shifu.data.net.api.firebaseAPI.FirebaseSettings
 import com.galmevio.shifu.data.net.api.firebaseAPI.IFirebaseSettings
@@ -36,7 +40,56 @@ import com.galmevio.shifu.data.repository.impl.NotificationRepository
 import com.galmevio.shifu.data.room.AppDatabase
 import com.galmevio.shifu.data.room.dao.LastNotificationIdDao
 import com.galmevio.shifu.data.utils.TelegramLogger
-import com.galmevio.shifu.di.*
+import com.galmevio.shifu.di.APIIikoInterfaceProvider
+import com.galmevio.shifu.di.APIPosterObserversProvider
+import com.galmevio.shifu.di.BasketBinding
+import com.galmevio.shifu.di.BasketDataBaseBinding
+import com.galmevio.shifu.di.BasketUseCaseBinding
+import com.galmevio.shifu.di.BonusLevelPresenterBinding
+import com.galmevio.shifu.di.CacheDataRepositoryFactory
+import com.galmevio.shifu.di.CategoriesHelperProvider
+import com.galmevio.shifu.di.CleverApiBinding
+import com.galmevio.shifu.di.ConstantsFactory
+import com.galmevio.shifu.di.ConstantsFlowFactory
+import com.galmevio.shifu.di.DataRepositoryFactory
+import com.galmevio.shifu.di.DatabaseReferenceProvider
+import com.galmevio.shifu.di.FastOperatorV1ApiProvider
+import com.galmevio.shifu.di.FastOperatorV2ApiProvider
+import com.galmevio.shifu.di.FirebaseAdminApiProvider
+import com.galmevio.shifu.di.FirebaseDataApiProvider
+import com.galmevio.shifu.di.FragmentFactoryProvider
+import com.galmevio.shifu.di.IMilliKartApiProvider
+import com.galmevio.shifu.di.IPlaziusAPIProvider
+import com.galmevio.shifu.di.KodeinX
+import com.galmevio.shifu.di.LastNotificationIdDaoBinding
+import com.galmevio.shifu.di.LiqPayApiBinding
+import com.galmevio.shifu.di.MapDeliveryPresenterBinding
+import com.galmevio.shifu.di.MyOrdersPresenterBinding
+import com.galmevio.shifu.di.NotificationManagerBinding
+import com.galmevio.shifu.di.NotificationRepositoryBinding
+import com.galmevio.shifu.di.OrderAcceptedPresenterBinding
+import com.galmevio.shifu.di.OrderingActivityPresenterFactory
+import com.galmevio.shifu.di.PreferencesManagerProvider
+import com.galmevio.shifu.di.ProductListPresenterBinding
+import com.galmevio.shifu.di.ProductListSingletonBinding
+import com.galmevio.shifu.di.ProductModifierPresenterBinding
+import com.galmevio.shifu.di.PromotionsPresenterBinding
+import com.galmevio.shifu.di.RKeeperApiProvider
+import com.galmevio.shifu.di.RegistrationFragmentPresenterBinding
+import com.galmevio.shifu.di.ReviewApiBinding
+import com.galmevio.shifu.di.SaveAddressDataBaseBinding
+import com.galmevio.shifu.di.SavedAddressPresenterBinding
+import com.galmevio.shifu.di.SettingsFragmentPresenterBinding
+import com.galmevio.shifu.di.SmartTouchApiBinding
+import com.galmevio.shifu.di.SplashLoadingPresenterFactory
+import com.galmevio.shifu.di.TelegramLoggerProvider
+import com.galmevio.shifu.di.UcsApiProvider
+import com.galmevio.shifu.di.UniPayApiBinding
+import com.galmevio.shifu.di.UserProfilePresenterBinding
+import com.galmevio.shifu.di.WayForPayBinding
+import com.galmevio.shifu.di.WishListDataBaseBinding
+import com.galmevio.shifu.di.WishListPresenterBinding
+import com.galmevio.shifu.di.YandexApiBinding
 import com.galmevio.shifu.domain.interactor.BasketUseCase
 import com.galmevio.shifu.domain.interactor.DataBaseUseCase
 import com.galmevio.shifu.domain.interactor.IDataBaseUseCase
@@ -48,7 +101,34 @@ import com.galmevio.shifu.epayments.wayforpay.WayForPay
 import com.galmevio.shifu.epayments.wayforpay.WayForPayInterface
 import com.galmevio.shifu.epayments.yandex.api.IYandexKassaAPI
 import com.galmevio.shifu.epayments.yandex.api.YandexApi
-import com.galmevio.shifu.presenter.impl.*
+import com.galmevio.shifu.presenter.impl.AboutUsFragmentPresenter
+import com.galmevio.shifu.presenter.impl.AddReviewPresenter
+import com.galmevio.shifu.presenter.impl.AdditionalSalesPresenter
+import com.galmevio.shifu.presenter.impl.AwardsPresenter
+import com.galmevio.shifu.presenter.impl.BonusLevelPresenter
+import com.galmevio.shifu.presenter.impl.BonusLevelsPresenter
+import com.galmevio.shifu.presenter.impl.EnterConfirmationCodePresenter
+import com.galmevio.shifu.presenter.impl.MapDeliveryPresenter
+import com.galmevio.shifu.presenter.impl.MyOrdersPresenter
+import com.galmevio.shifu.presenter.impl.NotificationListPresenter
+import com.galmevio.shifu.presenter.impl.OrderAcceptedPresenter
+import com.galmevio.shifu.presenter.impl.OrderReviewPresenter
+import com.galmevio.shifu.presenter.impl.OrderingActivityPresenter
+import com.galmevio.shifu.presenter.impl.PredictionPresenter
+import com.galmevio.shifu.presenter.impl.ProductListPresenter
+import com.galmevio.shifu.presenter.impl.ProductModifierPresenter
+import com.galmevio.shifu.presenter.impl.PromotionsPresenter
+import com.galmevio.shifu.presenter.impl.PushNotificationsPresenter
+import com.galmevio.shifu.presenter.impl.RegistrationFragmentPresenter
+import com.galmevio.shifu.presenter.impl.ReservationTablePresenter
+import com.galmevio.shifu.presenter.impl.ReviewsPresenter
+import com.galmevio.shifu.presenter.impl.SavedAddressPresenter
+import com.galmevio.shifu.presenter.impl.SendConfirmationCodePresenter
+import com.galmevio.shifu.presenter.impl.SettingsFragmentPresenter
+import com.galmevio.shifu.presenter.impl.SousSalesPresenter
+import com.galmevio.shifu.presenter.impl.SplashLoadingPresenter
+import com.galmevio.shifu.presenter.impl.UserProfilePresenter
+import com.galmevio.shifu.presenter.impl.WishListPresenter
 import com.galmevio.shifu.view.fragment.impl.factory.FragmentFactory
 import com.galmevio.shifu.view.utils.CategoriesHelper
 import com.galmevio.shifu.view.utils.constants.Constants
@@ -57,12 +137,8 @@ import com.github.salomonbrys.kodein.bind
 import com.github.salomonbrys.kodein.instance
 import com.github.salomonbrys.kodein.provider
 import com.github.salomonbrys.kodein.singleton
-import androidx.room.Room
-import android.app.NotificationManager
 import com.google.firebase.database.DatabaseReference
 import io.reactivex.Flowable
-import com.galmevio.shifu.data.net.api.fastoperator.v1.IFastOperatorApi as IFastOperatorApiV1
-import com.galmevio.shifu.data.net.api.fastoperator.v2.IFastOperatorApi as IFastOperatorApiV2
 
 class App : Application() {
 
