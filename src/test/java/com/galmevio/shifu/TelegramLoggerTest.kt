@@ -16,6 +16,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -82,6 +83,24 @@ class TelegramLoggerTest {
         logger.forceLog("")
 
         assertEquals(listOf("<TELEGRAM_CHAT_ID>" to id + "forced", "<TELEGRAM_CHAT_ID>" to id + "loud"), sent(2))
+    }
+
+    @Test
+    fun aFailedSendDoesNotStopTheLaterOnes() {
+        preferences("1", "")
+        val failing = server.dispatcher
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.body.clone().readUtf8().endsWith("lost")) MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST)
+                else failing.dispatch(request)
+        }
+        val logger: TelegramLogger = kodein.instance()
+
+        logger.forceLog("lost")
+        logger.forceLog("delivered")
+
+        val texts = generateSequence { server.takeRequest(5, TimeUnit.SECONDS) }.map { it.body.readUtf8() }
+        assertTrue(texts.first { !it.endsWith("lost") }.endsWith("delivered"))
     }
 
     @Test
