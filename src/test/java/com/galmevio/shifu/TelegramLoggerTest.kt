@@ -104,6 +104,18 @@ class TelegramLoggerTest {
     }
 
     @Test
+    fun linesLoggedFromSeveralThreadsAtOnceAreAllSent() {
+        preferences("", "")
+        val logger: TelegramLogger = kodein.instance()
+        val threads = List(4) { thread -> Thread { repeat(250) { logger.forceLog("$thread-$it") } } }
+
+        threads.forEach { it.start() }
+        threads.forEach { it.join() }
+
+        assertEquals(1000, sent(1000).map { it.second }.toSet().size)
+    }
+
+    @Test
     fun longMessagesGoInPiecesThatEachStartWithTheIdentifierToBothChatsOfThisInstance() {
         preferences("7", pref.instanceId)
         val logger: TelegramLogger = kodein.instance()

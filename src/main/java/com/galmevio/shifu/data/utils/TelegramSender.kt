@@ -9,8 +9,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 /**
- * Sends every message of a subject to a chat through the Telegram Bot API. The JVM property
- * telegram.api.url replaces the API's address.
+ * Sends every message of a subject to a chat through the Telegram Bot API, even when several
+ * threads emit at once. The JVM property telegram.api.url replaces the API's address.
  */
 class TelegramSender(private val client: OkHttpClient) {
 
@@ -20,7 +20,7 @@ class TelegramSender(private val client: OkHttpClient) {
             .addPathSegment("bot$token")
             .addPathSegment("sendMessage")
             .build()
-        messages.observeOn(Schedulers.io()).subscribe { text ->
+        messages.serialize().observeOn(Schedulers.io()).subscribe { text ->
             val body = FormBody.Builder().add("chat_id", chatId).add("text", text).build()
             try {
                 client.newCall(Request.Builder().url(url).post(body).build()).execute().close()
