@@ -86,8 +86,8 @@ class NetworkTest {
             listOf("access_token", "organization", "phone").map { lookup.queryParameter(it) })
     }
 
-    /** The answer, null after an error, and how many times the order was posted, each on a server of its own. */
-    private fun postOrder(count: Int, vararg codes: Int): Pair<ResponceAddOrderToIiko?, Int> = MockWebServer().use { server ->
+    /** The answer, or the HTTP code of the error that ended it, and how many times the order was posted, each on a server of its own. */
+    private fun postOrder(count: Int, vararg codes: Int): Pair<Any, Int> = MockWebServer().use { server ->
         codes.forEach { server.enqueue(MockResponse().setResponseCode(it).setBody("""{"orderId": "o-1", "number": "17", "status": "NEW"}""")) }
         val order = IikoOrder("org", IikoOrder.Customer("Olena", "380501234567"),
             IikoOrder.Order("380501234567", "Khreshchatyk 1", listOf(IikoOrder.Item("roll", 2))))
@@ -98,7 +98,7 @@ class NetworkTest {
             assertEquals("POST /orders/add?access_token=token-2", "${request.method} ${request.path}")
             assertTrue(request.body.readUtf8().startsWith("""{"organization":"org","customer":{"name":"Olena""""))
         }
-        result.values().firstOrNull() to server.requestCount
+        (result.values().firstOrNull() ?: (result.errors().single() as HttpException).code()) to server.requestCount
     }
 
     @Test
@@ -107,24 +107,25 @@ class NetworkTest {
     }
 
     @Test
-    fun iikoOrderEndsInAnErrorWhenAttemptsAreUsedUpOrAtOnceOnAnotherError() {
-        assertEquals(null to 3, postOrder(3, 500, 500, 500, 200))
-        assertEquals(null to 1, postOrder(3, 400, 200))
+    fun iikoOrderEndsInTheServersErrorWhenAttemptsAreUsedUpOrAtOnceOnAnotherError() {
+        assertEquals(500 to 3, postOrder(3, 500, 500, 500, 200))
+        assertEquals(400 to 1, postOrder(3, 400, 200))
     }
 
     @Test
     fun checkOrderRetryHandlerRetriesOnlyServerErrorsWhileAttemptsRemain() {
-        fun run(count: Int, vararg codes: Int): Pair<List<String>, Int> {
+        fun run(count: Int, vararg codes: Int): Pair<Any, Int> {
             var calls = 0
             val source = Flowable.defer {
                 val code = codes[calls++]
                 if (code == 200) Flowable.just("ok")
                 else Flowable.error(HttpException(Response.error<String>(code, ResponseBody.create(null, ""))))
             }
-            return source.retryWhen(CheckOrderRetryHandler<Any, Any>(attempts(count))).test().await().values() to calls
+            val result = source.retryWhen(CheckOrderRetryHandler<Any, Any>(attempts(count))).test().await()
+            return (result.values().firstOrNull() ?: (result.errors().single() as HttpException).code()) to calls
         }
-        assertEquals(listOf("ok") to 3, run(3, 500, 500, 200))
-        assertEquals(emptyList<String>() to 2, run(2, 500, 500, 200))
-        assertEquals(emptyList<String>() to 1, run(3, 400, 200))
+        assertEquals("ok" to 3, run(3, 500, 500, 200))
+        assertEquals(500 to 2, run(2, 500, 500, 200))
+        assertEquals(400 to 1, run(3, 400, 200))
     }
 }

@@ -18,7 +18,7 @@ internal class CheckOrderRetryHandler<T, R>(
                     return@takeWhile true
                 }
             }
-            return@takeWhile false
+            throw it
         }
     }
 }

@@ -23,7 +23,7 @@ internal class PostOrderWithRetry(
                             return@takeWhile true
                         }
                     }
-                    return@takeWhile false
+                    throw it
                 }
             }.firstOrError()
     }
