@@ -42,13 +42,13 @@ class NetworkTest {
     fun thinkersApiAsksItsEndpoints() {
         val api: IThinkersAPI = api()
         val order = IThinkersOrder("380501234567", "Khreshchatyk 1", listOf("roll"), 250.0)
-        answer("""{"latitude": 50.45, "longitude": 30.52}""", "sent", "ok", """{"status": true}""", """{"status": false}""")
+        answer("""{"latitude": 50.45, "longitude": 30.52}""", "Message has been sent", "ok", """{"status": true}""", """{"status": false}""")
 
         assertEquals(Location(50.45, 30.52), api.getDriversPosition("driver 7").blockingGet())
         val drivers = server.takeRequest().requestUrl
         assertEquals("/apiDrivers.php" to "driver 7", drivers.encodedPath() to drivers.queryParameter("gps"))
 
-        assertEquals("sent", api.sendEmail("New order", "2 rolls", "shop@example.com").blockingGet())
+        assertEquals("Message has been sent", api.sendEmail("New order", "2 rolls", "shop@example.com").blockingGet())
         val email = server.takeRequest().requestUrl
         assertEquals("/e-api/email.php", email.encodedPath())
         assertEquals(listOf("New order", "2 rolls", "shop@example.com"), listOf("subject", "order", "mail").map { email.queryParameter(it) })
