@@ -13,6 +13,7 @@ import com.galmevio.shifu.data.repository.impl.PostOrderWithRetry
 import com.galmevio.shifu.data.utils.RetrofitUtil
 import com.galmevio.shifu.domain.model.iiko.pojo.ResponcePostOrderToIiko.ResponceAddOrderToIiko
 import io.reactivex.Flowable
+import io.reactivex.observers.BaseTestConsumer
 import kotlin.jvm.internal.Ref
 import okhttp3.ResponseBody
 import okhttp3.mockwebserver.MockResponse
@@ -37,6 +38,9 @@ class NetworkTest {
     private fun answer(vararg bodies: String) = bodies.forEach { server.enqueue(MockResponse().setBody(it)) }
 
     private fun attempts(count: Int) = Ref.IntRef().apply { element = count }
+
+    /** The first value, or the HTTP code of the error that ended the stream. */
+    private fun BaseTestConsumer<*, *>.valueOrErrorCode(): Any = values().firstOrNull() ?: (errors().single() as HttpException).code()
 
     @Test
     fun thinkersApiAsksItsEndpoints() {
@@ -98,7 +102,7 @@ class NetworkTest {
             assertEquals("POST /orders/add?access_token=token-2", "${request.method} ${request.path}")
             assertTrue(request.body.readUtf8().startsWith("""{"organization":"org","customer":{"name":"Olena""""))
         }
-        (result.values().firstOrNull() ?: (result.errors().single() as HttpException).code()) to server.requestCount
+        result.valueOrErrorCode() to server.requestCount
     }
 
     @Test
@@ -121,8 +125,7 @@ class NetworkTest {
                 if (code == 200) Flowable.just("ok")
                 else Flowable.error(HttpException(Response.error<String>(code, ResponseBody.create(null, ""))))
             }
-            val result = source.retryWhen(CheckOrderRetryHandler<Any, Any>(attempts(count))).test().await()
-            return (result.values().firstOrNull() ?: (result.errors().single() as HttpException).code()) to calls
+            return source.retryWhen(CheckOrderRetryHandler<Any, Any>(attempts(count))).test().await().valueOrErrorCode() to calls
         }
         assertEquals("ok" to 3, run(3, 500, 500, 200))
         assertEquals(500 to 2, run(2, 500, 500, 200))
