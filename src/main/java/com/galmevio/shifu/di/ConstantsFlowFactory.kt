@@ -1,6 +1,5 @@
 package com.galmevio.shifu.di
 
-import com.github.salomonbrys.kodein.KodeinAwareBase
 import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
 import com.galmevio.shifu.view.utils.constants.Constants
 
@@ -12,7 +11,7 @@ object ConstantsFlowFactory : (NoArgBindingKodein) -> Flowable<Constants> {
         // Constants is resolved once, when this factory runs. flatMap then re-emits that one
         // object for each settings item.
         return Flowable
-                .just((p1 as KodeinAwareBase).kodein.Instance(ConstantsFlowTypeRef(), null))
+                .just(p1.kodein.Instance(ConstantsFlowTypeRef(), null))
                 .flatMap(ConstantsSettingsFlatMapper(p1))
     }
 }

@@ -1,6 +1,5 @@
 package com.galmevio.shifu.di
 
-import com.github.salomonbrys.kodein.KodeinAwareBase
 import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
 import com.galmevio.shifu.view.utils.constants.Constants
 
@@ -12,8 +11,7 @@ internal class ConstantsSettingsFlatMapper(private val singleton: NoArgBindingKo
     override fun apply(constants: Constants): Flowable<Constants> {
         // doOnNext must run before map: it stores each Settings into constants, and map then emits
         // that same changed object, so every item is one shared instance.
-        return (singleton as KodeinAwareBase)
-                .kodein.Instance(FlatMapFirebaseSettingsRef(), null)
+        return singleton.kodein.Instance(FlatMapFirebaseSettingsRef(), null)
                 .settings()
                 .doOnNext(SettingsConsumer(constants))
                 .map(SettingsConstantsMapper(constants))

@@ -1,6 +1,5 @@
 package com.galmevio.shifu.di
 
-import com.github.salomonbrys.kodein.KodeinAwareBase
 import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
 import com.galmevio.shifu.data.repository.base.IDataRepository
 
@@ -10,7 +9,7 @@ object DataRepositoryFactory : (NoArgBindingKodein) -> IDataRepository {
 
         // The repository comes from the server type held in Constants, so the implementation
         // returned depends on Constants' state at call time.
-        return (p1 as KodeinAwareBase).kodein.Instance(ConstantsTypeRef(), null)
+        return p1.kodein.Instance(ConstantsTypeRef(), null)
                 .serverType.repository
     }
 }

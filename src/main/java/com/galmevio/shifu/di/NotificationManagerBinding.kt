@@ -11,6 +11,6 @@ import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
  */
 internal object NotificationManagerBinding : (NoArgBindingKodein) -> NotificationManager {
 
-    override fun invoke(binding: NoArgBindingKodein) = (binding.kodein.Instance(ContextReference()) as Context).getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+    override fun invoke(binding: NoArgBindingKodein) = binding.kodein.Instance(ContextReference()).getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
 }
