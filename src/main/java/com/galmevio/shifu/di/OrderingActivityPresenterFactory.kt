@@ -8,18 +8,19 @@ object OrderingActivityPresenterFactory : (NoArgBindingKodein) -> OrderingActivi
     override fun invoke(p1: NoArgBindingKodein): OrderingActivityPresenter {
         // Lookups use a null tag, so only untagged bindings match. The binding's scope decides
         // whether an instance is shared with other presenters.
-        val buc = p1.kodein.Instance(OrderingBasketUseCaseRef(), null)
-        val apiii = p1.kodein.Instance(OrderingApiIikoInterfaceRef(), null)
-        val api = p1.kodein.Instance(OrderingYandexKassaApiRef(), null)
-        val manager = p1.kodein.Instance(OrderingPreferencesManagerRef(), null)
-        val panda = p1.kodein.Instance(OrderingApiPandaRef(), null)
-        val api1 = p1.kodein.Instance(OrderingThinkersApiRef(), null)
-        val settings = p1.kodein.Instance(OrderingFirebaseSettingsRef(), null)
-        val base = p1.kodein.Instance(OrderingSaveAddressDataBaseRef(), null)
-        val api2 = p1.kodein.Instance(OrderingPlaziusApiRef(), null)
-        val wfpi = p1.kodein.Instance(OrderingWayForPayRef(), null)
+        val basketUseCase = p1.kodein.Instance(OrderingBasketUseCaseRef(), null)
+        val apiIikoInterface = p1.kodein.Instance(OrderingApiIikoInterfaceRef(), null)
+        val yandexKassaApi = p1.kodein.Instance(OrderingYandexKassaApiRef(), null)
+        val preferencesManager = p1.kodein.Instance(OrderingPreferencesManagerRef(), null)
+        val apiPanda = p1.kodein.Instance(OrderingApiPandaRef(), null)
+        val thinkersApi = p1.kodein.Instance(OrderingThinkersApiRef(), null)
+        val firebaseSettings = p1.kodein.Instance(OrderingFirebaseSettingsRef(), null)
+        val saveAddressDataBase = p1.kodein.Instance(OrderingSaveAddressDataBaseRef(), null)
+        val plaziusApi = p1.kodein.Instance(OrderingPlaziusApiRef(), null)
+        val wayForPay = p1.kodein.Instance(OrderingWayForPayRef(), null)
         // Arguments are positional and must follow the OrderingActivityPresenter constructor
         // order. Several are API interfaces, so a wrong order is easy to miss.
-        return OrderingActivityPresenter(buc, apiii, api, manager, panda, api1, settings, base, api2, wfpi)
+        return OrderingActivityPresenter(basketUseCase, apiIikoInterface, yandexKassaApi, preferencesManager, apiPanda,
+                thinkersApi, firebaseSettings, saveAddressDataBase, plaziusApi, wayForPay)
     }
 }
