@@ -2,6 +2,7 @@ package com.galmevio.shifu.data.room.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.galmevio.shifu.data.room.entities.LastNotificationIdEntity
 import io.reactivex.Observable
@@ -16,6 +17,6 @@ abstract class LastNotificationIdDao {
     @Query("SELECT * FROM last_notifications WHERE city_id = :cityId")
     abstract fun getLastNotificationIdForCity(cityId: String): Single<LastNotificationIdEntity>
 
-    @Insert(onConflict = 1)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insert(lastNotificationIdEntity: LastNotificationIdEntity): Single<Long>
 }
