@@ -7,5 +7,5 @@ import com.galmevio.shifu.data.net.api.smarttouch.SmartTouchApi
  * Builds the api through its companion factory, with no Kodein lookups.
  */
 internal val SmartTouchApiBinding: NoArgBindingKodein.() -> SmartTouchApi = {
-    SmartTouchApi.Companion.createApi()
+    SmartTouchApi.createApi()
 }

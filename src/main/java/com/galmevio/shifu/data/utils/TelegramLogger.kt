@@ -30,9 +30,9 @@ class TelegramLogger {
             .apply { level = HttpLoggingInterceptor.Level.BODY }
 
         val okHttpClient = OkHttpClient.Builder()
-            .readTimeout(60.toLong(), TimeUnit.SECONDS)
-            .writeTimeout(60.toLong(), TimeUnit.SECONDS)
-            .connectTimeout(60.toLong(), TimeUnit.SECONDS)
+            .readTimeout(60, TimeUnit.SECONDS)
+            .writeTimeout(60, TimeUnit.SECONDS)
+            .connectTimeout(60, TimeUnit.SECONDS)
             .addInterceptor(loggingInterceptor)
             .build()
 
