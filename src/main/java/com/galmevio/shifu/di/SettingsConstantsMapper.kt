@@ -10,7 +10,7 @@ internal class SettingsConstantsMapper(private val constants: Constants) : Funct
      * Ignores the Settings value and always returns the same Constants object, already updated by
      * SettingsConsumer.
      */
-    override fun apply(it: Settings): Constants {
+    override fun apply(settings: Settings): Constants {
         return constants
     }
 }

@@ -6,10 +6,9 @@ import com.galmevio.shifu.view.utils.constants.Constants
 import io.reactivex.functions.Consumer
 
 internal class SettingsConsumer(private val constants: Constants) : Consumer<Settings> {
-    override fun accept(settings: Settings?) {
+    override fun accept(settings: Settings) {
         // A null Settings throws NullPointerException, so constants.settings is never set to null
         // here.
-        settings ?: throw NullPointerException()
         constants.settings = settings
     }
 }
