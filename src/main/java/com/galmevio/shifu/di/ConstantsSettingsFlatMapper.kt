@@ -7,11 +7,11 @@ import io.reactivex.Flowable
 import io.reactivex.functions.Function
 
 // zapisyvaet kajdye novye nastroiki v constants i vrashaet constants
-internal class ConstantsSettingsFlatMapper(private val singleton: NoArgBindingKodein) : Function<Constants, Flowable<Constants>> {
+internal class ConstantsSettingsFlatMapper(private val binding: NoArgBindingKodein) : Function<Constants, Flowable<Constants>> {
     override fun apply(constants: Constants): Flowable<Constants> {
         // doOnNext must run before map: it stores each Settings into constants, and map then emits
         // that same changed object, so every item is one shared instance.
-        return singleton.kodein.Instance(FlatMapFirebaseSettingsRef(), null)
+        return binding.kodein.Instance(FlatMapFirebaseSettingsRef(), null)
                 .settings()
                 .doOnNext(SettingsConsumer(constants))
                 .map(SettingsConstantsMapper(constants))

@@ -47,11 +47,11 @@ class Category {
 
     // Names of all filter ingredients, in their original order.
     fun getFilterIngredientsList(): List<String?> {
-        val name = ArrayList<String?>(filterIngredients.size)
-        for (iterator in filterIngredients) {
+        val names = ArrayList<String?>(filterIngredients.size)
+        for (ingredient in filterIngredients) {
             // Entries may be null when an ingredient has no name.
-            name.add(iterator.name)
+            names.add(ingredient.name)
         }
-        return name
+        return names
     }
 }
