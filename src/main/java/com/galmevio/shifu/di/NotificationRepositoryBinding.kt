@@ -6,9 +6,9 @@ import com.galmevio.shifu.data.repository.impl.NotificationRepository
 internal object NotificationRepositoryBinding : (NoArgBindingKodein) -> NotificationRepository {
 
     /**
-     * This looks up DBHelper through DBHelperReference2. It resolves the same binding that the
-     * other database classes use.
+     * This looks up DBHelper through NotificationRepositoryDBHelperReference. It resolves the same
+     * binding that the other database classes use.
      */
-    override fun invoke(binding: NoArgBindingKodein) = NotificationRepository(binding.kodein.Instance(DBHelperReference2()))
+    override fun invoke(binding: NoArgBindingKodein) = NotificationRepository(binding.kodein.Instance(NotificationRepositoryDBHelperReference()))
 
 }

@@ -8,4 +8,4 @@ import com.galmevio.shifu.data.dbSQL.impl.DBHelper
  * This captures the same DBHelper type as DBHelperReference, so both look up the same untagged
  * binding.
  */
-internal class DBHelperReference2 : TypeReference<DBHelper>()
+internal class NotificationRepositoryDBHelperReference : TypeReference<DBHelper>()
