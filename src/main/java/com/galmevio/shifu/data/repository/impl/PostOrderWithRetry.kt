@@ -11,7 +11,7 @@ internal class PostOrderWithRetry(
     private val repository: IikoDataRepository,
     private val order: IikoOrder,
     private val repeatCount: Ref.IntRef
-) : Function1<String, Single<ResponceAddOrderToIiko>> {
+) : (String) -> Single<ResponceAddOrderToIiko> {
     override fun invoke(token: String): Single<ResponceAddOrderToIiko> {
         return repository.iikoApi.postOrder(token, order)
             // retry only on HTTP 500 while attempts remain

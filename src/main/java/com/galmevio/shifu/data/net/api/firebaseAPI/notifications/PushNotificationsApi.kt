@@ -7,8 +7,6 @@ import com.galmevio.shifu.view.utils.constants.Constants
 
 import io.reactivex.Flowable
 
-import kotlin.jvm.JvmStatic
-
 interface PushNotificationsApi {
     fun getNotifications(): Flowable<List<PushNotification>>
 
